@@ -33,7 +33,7 @@ public class Test {
 			LdapPortProxy.Descriptor descriptor = ldapProxy
 					._getDescriptor();
 
-			descriptor.setEndpoint("http://203.0.113.10:9080/ldapWebBroker/ldapService");
+			descriptor.setEndpoint(System.getProperty("ldap.endpoint", "http://203.0.113.10:9080/ldapWebBroker/ldapService"));
 
 			Ldap ldap = descriptor.getProxy();
 
@@ -65,7 +65,7 @@ public class Test {
 					._getDescriptor();
 
 			// Same endpoint as autenticarApp, so change the two together.
-			descriptor.setEndpoint("http://203.0.113.10:9080/ldapWebBroker/ldapService");
+			descriptor.setEndpoint(System.getProperty("ldap.endpoint", "http://203.0.113.10:9080/ldapWebBroker/ldapService"));
 
 			Ldap ldap = descriptor.getProxy();
 			_autenticarUsuarioApp__return = ldap.autenticarUsuarioAppAES(

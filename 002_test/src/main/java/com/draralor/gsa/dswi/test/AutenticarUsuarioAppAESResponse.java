@@ -1,0 +1,8 @@
+package com.draralor.gsa.dswi.test;
+
+/**
+ * Respuesta de autenticarUsuarioAppAES.
+ */
+public class AutenticarUsuarioAppAESResponse extends AutenticarUsuarioAppResponse {
+
+}
