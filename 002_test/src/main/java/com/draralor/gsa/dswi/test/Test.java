@@ -50,7 +50,7 @@ public class Test {
 	private void autenticarAppAES(String numeroempleado, String password,
 			String idapp, String claveapp) {
 		
-		String _autenticarUsuarioApp__return = null;
+		String _autenticarUsuarioAppAES__return = null;
 		
 		// encripta el password
 		Crypt miCrypt= new Crypt(idapp);			
@@ -68,10 +68,10 @@ public class Test {
 			descriptor.setEndpoint(System.getProperty("ldap.endpoint", "http://203.0.113.10:9080/ldapWebBroker/ldapService"));
 
 			Ldap ldap = descriptor.getProxy();
-			_autenticarUsuarioApp__return = ldap.autenticarUsuarioAppAES(
+			_autenticarUsuarioAppAES__return = ldap.autenticarUsuarioAppAES(
 					numeroempleado, password, idapp, claveapp);
 			System.out.println("autenticarUsuarioAppAES: "
-					+ _autenticarUsuarioApp__return);
+					+ _autenticarUsuarioAppAES__return);
 		} catch (Exception e) {
 			System.out.println("Exception e: " + e.getMessage());
 		}
